@@ -1,6 +1,8 @@
 // Stand-in for the game's start: it loads the @Mod class named on the command line and shows each creative mode tab as a player sees it.
 package net.minecraft.client.main;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -20,14 +22,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		String modid = load(args[0]);
-		JsonObject lang = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		JsonObject lang = json("/assets/" + modid + "/lang/en_us.json");
 		for (CreativeModeTab tab : Registries.f_279569_.getValues()) {
 			System.out.println(text(lang, tab.getDisplayName().key()) + " (icon: " + text(lang, tab.getIconItem().item().getDescriptionId()) + ")");
 			for (Item item : tab.getDisplayItems()) {
 				System.out.println("  " + text(lang, item.getDescriptionId()) + ", " + item.getRarity() + ", stacks to " + item.getMaxStackSize());
-				List<Component> tooltip = new ArrayList<>();
-				item.m_7373_(new ItemStack(item), null, tooltip, null);
-				tooltip.forEach(line -> System.out.println("    " + text(lang, line.key())));
+				hoverText(item).forEach(line -> System.out.println("    " + text(lang, line.key())));
 				if (item instanceof RecordItem disc)
 					System.out.println("    plays " + disc.getSound().location() + " for " + disc.getLengthInTicks() / 20 + " s, comparator signal " + disc.getAnalogOutput());
 			}
@@ -39,6 +39,18 @@ public class Main {
 		mod.getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		return mod.getAnnotation(Mod.class).value();
+	}
+
+	public static List<Component> hoverText(Item item) {
+		List<Component> list = new ArrayList<>();
+		item.m_7373_(new ItemStack(item), null, list, null);
+		return list;
+	}
+
+	public static JsonObject json(String path) throws IOException {
+		try (InputStream stream = Main.class.getResourceAsStream(path)) {
+			return JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
 	}
 
 	private static String text(JsonObject lang, String key) {

@@ -2,16 +2,13 @@ package net.mcreator.extraredords;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import net.mcreator.extraredords.init.ExtraRedordsModItems;
 import net.mcreator.extraredords.init.ExtraRedordsModTabs;
 import net.minecraft.client.main.Main;
@@ -21,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.common.Mod;
@@ -74,39 +70,27 @@ public class ExtraRedordsModTest {
 	@Test
 	public void eachDiscsHoverTextGivesItsDescriptionLine() {
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
-			assertEquals(List.of(Component.m_237115_("item.extra_redords." + key.path() + ".desc")), hoverText(ForgeRegistries.ITEMS.getValue(key)));
+			assertEquals(List.of(Component.m_237115_("item.extra_redords." + key.path() + ".desc")), Main.hoverText(ForgeRegistries.ITEMS.getValue(key)));
 	}
 
 	@Test
 	public void resourcesCoverEverythingRegistered() throws IOException {
-		JsonObject sounds = json("/assets/extra_redords/sounds.json");
+		JsonObject sounds = Main.json("/assets/extra_redords/sounds.json");
 		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.getKeys()) {
 			ResourceLocation sound = new ResourceLocation(sounds.getAsJsonObject(key.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
 			assertNotNull(getClass().getResource("/assets/" + sound.namespace() + "/sounds/" + sound.path() + ".ogg"), sound.toString());
 		}
-		JsonObject lang = json("/assets/extra_redords/lang/en_us.json");
+		JsonObject lang = Main.json("/assets/extra_redords/lang/en_us.json");
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			assertTrue(lang.has(item.getDescriptionId()), item.getDescriptionId());
-			String description = hoverText(item).get(0).key();
+			String description = Main.hoverText(item).get(0).key();
 			assertTrue(lang.has(description), description);
-			ResourceLocation texture = new ResourceLocation(json("/assets/extra_redords/models/item/" + ForgeRegistries.ITEMS.getKey(item).path() + ".json").getAsJsonObject("textures").get("layer0").getAsString());
+			ResourceLocation texture = new ResourceLocation(Main.json("/assets/extra_redords/models/item/" + ForgeRegistries.ITEMS.getKey(item).path() + ".json").getAsJsonObject("textures").get("layer0").getAsString());
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), texture.toString());
 		}
 		assertTrue(lang.has(ExtraRedordsModTabs.EXTRA_RECORDS.get().getDisplayName().key()));
 		try (InputStream modsToml = getClass().getResourceAsStream("/META-INF/mods.toml")) {
 			assertTrue(new String(modsToml.readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + ExtraRedordsMod.class.getAnnotation(Mod.class).value() + "\""));
-		}
-	}
-
-	private static List<Component> hoverText(Item item) {
-		List<Component> list = new ArrayList<>();
-		item.m_7373_(new ItemStack(item), null, list, null);
-		return list;
-	}
-
-	private JsonObject json(String path) throws IOException {
-		try (InputStream stream = getClass().getResourceAsStream(path)) {
-			return JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject();
 		}
 	}
 }
